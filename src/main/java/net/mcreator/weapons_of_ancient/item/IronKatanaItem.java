@@ -1,0 +1,10 @@
+package net.mcreator.weapons_of_ancient.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronKatanaItem extends SwordItem {
+	public IronKatanaItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 3.5f, -2.2f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.weapons_of_ancient.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneCutlassItem extends SwordItem {
+	public StoneCutlassItem() {
+		super(Tiers.STONE, new Properties().attributes(createAttributes(Tiers.STONE, 3f, -2.2f)));
+	}
+}

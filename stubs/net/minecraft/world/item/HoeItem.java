@@ -1,0 +1,8 @@
+// Stands in for Minecraft's hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item EMERALD = new Item(new Item.Properties());
+}
